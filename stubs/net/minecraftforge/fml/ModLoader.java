@@ -1,0 +1,15 @@
+// Forge stand-in: the game's part of starting a mod.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.values.keySet());
+		System.out.println("items: " + ForgeRegistries.ITEMS.values.keySet());
+		System.out.println("features: " + ForgeRegistries.FEATURES.values.keySet());
+	}
+}
