@@ -8,8 +8,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.values.keySet());
-		System.out.println("items: " + ForgeRegistries.ITEMS.values.keySet());
-		System.out.println("features: " + ForgeRegistries.FEATURES.values.keySet());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
+		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
+		System.out.println("features: " + ForgeRegistries.FEATURES.keySet());
 	}
 }

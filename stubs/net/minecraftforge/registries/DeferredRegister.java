@@ -19,6 +19,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, 
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> suppliers.forEach((id, supplier) -> registry.values.put(id, supplier.get())));
+		bus.addListener(() -> suppliers.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 }

@@ -15,6 +15,6 @@ public class ForgeRegistries {
 
 	static {
 		ResourceLocation cave = new ResourceLocation("ambient.cave");
-		SOUND_EVENTS.values.put(cave, new SoundEvent(cave));
+		SOUND_EVENTS.put(cave, new SoundEvent(cave));
 	}
 }

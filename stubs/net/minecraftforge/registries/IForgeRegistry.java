@@ -2,13 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<T> {
-	public final Map<ResourceLocation, T> values = new LinkedHashMap<>();
-
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public T getValue(ResourceLocation id) {
-		return values.get(id);
+		return get(id);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final CreativeModeTab tab;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		tab = properties.tab;
 	}
 

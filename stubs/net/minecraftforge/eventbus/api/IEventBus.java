@@ -2,16 +2,13 @@
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class IEventBus {
-	private final List<Runnable> listeners = new ArrayList<>();
-
+public class IEventBus extends ArrayList<Runnable> {
 	public void addListener(Runnable listener) {
-		listeners.add(listener);
+		add(listener);
 	}
 
 	public void post() {
-		listeners.forEach(Runnable::run);
+		forEach(Runnable::run);
 	}
 }

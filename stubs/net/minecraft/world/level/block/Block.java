@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.Material;
 
 public class Block {
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public static class Properties {
